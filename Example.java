@@ -19,5 +19,6 @@ public class Example {
         for (int i = 6; i < args.length; i++) {
             System.out.println(args[i] + " = " + expansion.onRequest(player, args[i]));
         }
+        System.out.println("no player = " + expansion.onRequest(null, "score"));
     }
 }

@@ -59,6 +59,8 @@ public final class KarmaExpansion extends PlaceholderExpansion {
     public String onRequest(OfflinePlayer p, String identifier) {
         // Matching ignores case. The "aligned_name" branch takes the first two characters of the
         // stored alignment string, so a string shorter than two characters throws.
+        if (p == null)
+            return null;
         if (identifier.equalsIgnoreCase("alignment")) {
             return UtilMethods.color(karma.getKarmaAlignments().get(karma.getStorageHandler().getPlayerData(p.getUniqueId()).getKarmaAlignment()));
         }
