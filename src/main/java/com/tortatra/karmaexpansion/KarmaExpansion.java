@@ -9,7 +9,6 @@ import me.clip.placeholderapi.expansion.PlaceholderExpansion;
 
 import org.bukkit.Bukkit;
 import org.bukkit.OfflinePlayer;
-import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public final class KarmaExpansion extends PlaceholderExpansion {
@@ -38,7 +37,7 @@ public final class KarmaExpansion extends PlaceholderExpansion {
     public boolean canRegister() {
         // requireNonNull makes a missing Karma plugin throw a NullPointerException here instead of
         // returning false.
-        return ((Plugin) Objects.requireNonNull(Bukkit.getPluginManager().getPlugin("Karma"))).isEnabled() ;
+        return Objects.requireNonNull(Bukkit.getPluginManager().getPlugin("Karma")).isEnabled();
     }
 
     @Override
